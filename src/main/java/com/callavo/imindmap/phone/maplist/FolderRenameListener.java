@@ -1,0 +1,27 @@
+package com.callavo.imindmap.phone.maplist;
+
+import android.view.View;
+
+import com.callavo.imindmap.data.service.folders.FolderDetails;
+
+/**
+ * Folder menu rename: hands this folder to the listener, then closes the menu.
+ */
+final class FolderRenameListener implements View.OnClickListener
+{
+	private MapListAdapter adapter;
+	private FolderDetails folder;
+	
+	FolderRenameListener( MapListAdapter adapter, FolderDetails folder )
+	{
+		this.adapter = adapter;
+		this.folder = folder;
+	}
+	
+	@Override
+	public void onClick( View v )
+	{
+		adapter.mapService.renameFolder( folder );
+		adapter.popupWindow.dismiss();
+	}
+}

@@ -1,0 +1,27 @@
+package com.callavo.imindmap.phone.maplist;
+
+import android.view.View;
+
+import com.callavo.imindmap.data.model.DataManager;
+import com.callavo.imindmap.data.service.maps.FileDetails;
+
+final class RenameMapListener implements View.OnClickListener
+{
+	private MapListAdapter adapter;
+	private FileDetails file;
+	
+	RenameMapListener( MapListAdapter adapter, FileDetails file )
+	{
+		this.adapter = adapter;
+		this.file = file;
+	}
+	
+	@Override
+	public void onClick( View v )
+	{
+		// Set as the current map first, because renameMap receives only the view and not the file.
+		DataManager.getInstance( adapter.getContext() ).setCurrentMap( file );
+		adapter.mapService.renameMap( v );
+		adapter.popupWindow.dismiss();
+	}
+}
