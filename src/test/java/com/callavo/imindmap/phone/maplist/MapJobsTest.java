@@ -2,6 +2,7 @@ package com.callavo.imindmap.phone.maplist;
 
 import static com.callavo.imindmap.phone.maplist.MapListActivityTest.map;
 import static com.callavo.imindmap.phone.maplist.MapListActivityTest.press;
+import static com.callavo.imindmap.phone.maplist.MapListActivityTest.start;
 import static com.callavo.imindmap.phone.maplist.MapListActivityTest.text;
 import static com.callavo.imindmap.phone.maplist.MapListActivityTest.texts;
 import static org.junit.Assert.assertArrayEquals;
@@ -18,7 +19,6 @@ import com.callavo.imindmap.phone.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -37,11 +37,6 @@ import java.util.Date;
 public class MapJobsTest
 {
 	private File files = RuntimeEnvironment.getApplication().getFilesDir();
-	
-	private static MapListActivity start()
-	{
-		return Robolectric.buildActivity( MapListActivity.class ).setup().get();
-	}
 	
 	/**
 	 * Types the text into the latest dialog and presses OK.

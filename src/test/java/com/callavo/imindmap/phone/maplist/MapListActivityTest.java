@@ -66,6 +66,11 @@ public class MapListActivityTest
 		}
 	}
 	
+	static MapListActivity start()
+	{
+		return Robolectric.buildActivity( MapListActivity.class ).setup().get();
+	}
+	
 	static ListView list( MapListActivity activity )
 	{
 		shadowOf( Looper.getMainLooper() ).idle();
@@ -118,7 +123,7 @@ public class MapListActivityTest
 		new File( map( "Ideas", null ), "map.imx" ).setLastModified( System.currentTimeMillis() - 2 * 3600000 );
 		new File( RuntimeEnvironment.getApplication().getFilesDir(), "maps/Work" ).mkdirs();
 		
-		MapListActivity activity = Robolectric.buildActivity( MapListActivity.class ).setup().get();
+		MapListActivity activity = start();
 		ListView list = list( activity );
 		
 		assertEquals( "Work|Holiday|Ideas|", texts( activity ));
@@ -150,7 +155,7 @@ public class MapListActivityTest
 	public void folderMenuOffersRenameAndDeleteAndSelectsTheDropdownWhileOpen() throws IOException
 	{
 		new File( RuntimeEnvironment.getApplication().getFilesDir(), "maps/Work" ).mkdirs();
-		MapListActivity activity = Robolectric.buildActivity( MapListActivity.class ).setup().get();
+		MapListActivity activity = start();
 		ImageView dropdown = (ImageView)list( activity ).getChildAt( 0 ).findViewById( R.id.imageViewViewArea );
 		assertTrue( shows( dropdown, R.drawable.dropdownunselected32 ));
 		
@@ -171,7 +176,7 @@ public class MapListActivityTest
 	{
 		map( "Local", null );
 		map( "Online", "42" );
-		MapListActivity activity = Robolectric.buildActivity( MapListActivity.class ).setup().get();
+		MapListActivity activity = start();
 		
 		View local = openMenu( activity, 0 ).getContentView();
 		assertEquals( View.VISIBLE, local.findViewById( R.id.buttonrename ).getVisibility() );
@@ -189,7 +194,7 @@ public class MapListActivityTest
 	public void tappingAMapOpensItInTheEditor() throws Exception
 	{
 		File holiday = map( "Holiday", null );
-		MapListActivity activity = Robolectric.buildActivity( MapListActivity.class ).setup().get();
+		MapListActivity activity = start();
 		ListView list = list( activity );
 		
 		list.performItemClick( list.getChildAt( 0 ), 0, 0 );
@@ -216,7 +221,7 @@ public class MapListActivityTest
 	{
 		map( "Holiday", null );
 		preview( map( "Work/Plan", null ));
-		MapListActivity activity = Robolectric.buildActivity( MapListActivity.class ).setup().get();
+		MapListActivity activity = start();
 		ListView list = list( activity );
 		DataManager.getInstance( activity ).setCurrentMap( ((MapListItem)list.getItemAtPosition( 1 )).getFile() );
 		
