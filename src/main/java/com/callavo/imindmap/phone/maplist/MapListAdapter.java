@@ -155,7 +155,7 @@ public final class MapListAdapter extends ArrayAdapter
 			super.add( mapListItem );
 		}
 		
-		previews = buildPreviews( source );
+		previews.addAll( buildPreviews( source ));
 	}
 
 	@Override	

@@ -23,6 +23,7 @@ import com.callavo.imindmap.IntentKeys;
 import com.callavo.imindmap.activity.IMMAndroidActivity;
 import com.callavo.imindmap.data.model.DataManager;
 import com.callavo.imindmap.data.model.MapListItem;
+import com.callavo.imindmap.data.service.maps.FileDetails;
 import com.callavo.imindmap.phone.R;
 import com.callavo.imindmap.widgets.ViewIds;
 
@@ -39,6 +40,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 /**
  * Jobs 1, 2, 3, 11, 12 and 13 of the map list, through the launcher as the app starts it.
@@ -132,6 +134,12 @@ public class MapListActivityTest
 		assertSame( ((MapListAdapter)list.getAdapter()).getPreviews().get( 1 ), ((BitmapDrawable)((ImageView)list.getChildAt( 1 ).findViewById( R.id.imageViewPreviewArea )).getDrawable()).getBitmap() );
 		assertTrue( shows( (ImageView)list.getChildAt( 2 ).findViewById( R.id.imageViewPreviewArea ), R.drawable.listplaceholder ));
 		assertEquals( "Modified 2 hours ago", text( activity, 2, R.id.bottomtextmap ));
+		
+		// rows added to a filled list keep each preview at its row
+		MapListAdapter adapter = (MapListAdapter)list.getAdapter();
+		adapter.addAll( Arrays.asList( new MapListItem( new FileDetails( map( "Later", null )))));
+		assertTrue( shows( (ImageView)adapter.getView( 3, null, list ).findViewById( R.id.imageViewPreviewArea ), R.drawable.listplaceholder ));
+		assertNotNull( adapter.getPreviews().get( 1 ));
 	}
 	
 	@Test
