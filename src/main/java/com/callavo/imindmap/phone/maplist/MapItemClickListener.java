@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import com.callavo.imindmap.util.DialogUtils;
 import com.callavo.imindmap.data.model.DataManager;
 import com.callavo.imindmap.data.model.MapListItem;
-import com.callavo.imindmap.data.service.maps.FileDetails;
 import com.callavo.imindmap.phone.R;
 
 /**
@@ -63,7 +62,7 @@ public final class MapItemClickListener implements AdapterView.OnItemClickListen
 					DataManager.getInstance( activity ).setCurrentFolder( mapListItem.getFolder().getId() );
 				}
 				// Entering a folder always clears the current map, even when the folder was null.
-				DataManager.getInstance( activity ).setCurrentMap( (FileDetails)null );
+				DataManager.getInstance( activity ).setCurrentMap( null );
 			}
 		}
 	}

@@ -45,11 +45,11 @@ final class MapItemTouchListener implements View.OnTouchListener
     		{
     			popupLayout = inflater.inflate( R.layout.maplistfolderpopup, null );
     			
-    			Button buttonRename = (Button)popupLayout.findViewById( R.id.buttonrenamefolder );
+    			Button buttonRename = popupLayout.findViewById( R.id.buttonrenamefolder );
     			
     			buttonRename.setOnClickListener( new FolderRenameListener( adapter, item.getFolder() ));
         		
-    			Button buttonDelete = (Button)popupLayout.findViewById( R.id.buttondeletefolder );
+    			Button buttonDelete = popupLayout.findViewById( R.id.buttondeletefolder );
     			
     			buttonDelete.setOnClickListener( new FolderDeleteListener( adapter, item.getFolder() ));
     		}
@@ -57,23 +57,23 @@ final class MapItemTouchListener implements View.OnTouchListener
     		{
     			popupLayout = inflater.inflate( R.layout.mapslistpopup, null );
 
-    			Button renameButton = (Button)popupLayout.findViewById( R.id.buttonrename );
+    			Button renameButton = popupLayout.findViewById( R.id.buttonrename );
     			
     			renameButton.setOnClickListener( new RenameMapListener( adapter, item.getFile() ));
         		
-    			Button moveButton = (Button)popupLayout.findViewById(R.id.buttonmove);
+    			Button moveButton = popupLayout.findViewById(R.id.buttonmove);
     			
     			moveButton.setOnClickListener( new MoveMapListener( adapter, item.getFile() ));
     			
-        		Button deleteButton = (Button)popupLayout.findViewById( R.id.buttondelete );
+        		Button deleteButton = popupLayout.findViewById( R.id.buttondelete );
         		
         		deleteButton.setOnClickListener( new DeleteMapListener( adapter, item.getFile() ));
         		
-        		Button waybackButton = (Button)popupLayout.findViewById( R.id.buttonwayback );
+        		Button waybackButton = popupLayout.findViewById( R.id.buttonwayback );
         		
         		waybackButton.setOnClickListener( new WaybackMapListener( adapter, item.getFile() ));
 
-        		Button shareButton = (Button)popupLayout.findViewById( R.id.buttonshare );
+        		Button shareButton = popupLayout.findViewById( R.id.buttonshare );
         		
         		shareButton.setOnClickListener( new ShareMapListener( adapter, item.getFile() ));
 

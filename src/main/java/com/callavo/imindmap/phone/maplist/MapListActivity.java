@@ -50,7 +50,7 @@ public final class MapListActivity extends Activity implements MapListListener, 
 		
 		adapter = new MapListAdapter( this, listFolder( DataManager.getInstance( this ).getCurrentFolder() ), this );
 		
-		ListView list = (ListView)findViewById( R.id.ListViewMaps );
+		ListView list = findViewById( R.id.ListViewMaps );
 		list.setAdapter( adapter );
 		
 		MapItemClickListener clickListener = new MapItemClickListener( this );

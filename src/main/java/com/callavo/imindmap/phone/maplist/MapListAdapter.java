@@ -43,7 +43,7 @@ public final class MapListAdapter extends ArrayAdapter
 	// switches the row's dropdown icon between its selected and unselected state
 	static void setDropdownSelected( MapListAdapter adapter, boolean selected, View v )
 	{
-		ImageView dropdown = (ImageView)v.findViewById( R.id.imageViewViewArea );
+		ImageView dropdown = v.findViewById( R.id.imageViewViewArea );
 		
 		if( selected )
 		{
@@ -96,10 +96,10 @@ public final class MapListAdapter extends ArrayAdapter
 		
 		if( item != null )
 		{
-			TextView toptext = (TextView)view.findViewById( R.id.toptextmap );
-			TextView bottomtext = (TextView)view.findViewById( R.id.bottomtextmap );
+			TextView toptext = view.findViewById( R.id.toptextmap );
+			TextView bottomtext = view.findViewById( R.id.bottomtextmap );
 			
-			ImageView imageView = (ImageView)view.findViewById( R.id.imageViewPreviewArea );			
+			ImageView imageView = view.findViewById( R.id.imageViewPreviewArea );			
 			
 			// preview
 			if( item.isFolder() )
@@ -137,7 +137,7 @@ public final class MapListAdapter extends ArrayAdapter
 			}
 			
 			// popup menu!
-			LinearLayout rightLayout = (LinearLayout)view.findViewById( R.id.linearLayoutright );
+			LinearLayout rightLayout = view.findViewById( R.id.linearLayoutright );
 			
 			// A new listener on every bind ties the menu to this row's current item, not the one a
 			// recycled view showed before.

@@ -76,12 +76,12 @@ public class MapListActivityTest
 	static ListView list( MapListActivity activity )
 	{
 		shadowOf( Looper.getMainLooper() ).idle();
-		return (ListView)activity.findViewById( R.id.ListViewMaps );
+		return activity.findViewById( R.id.ListViewMaps );
 	}
 	
 	static String text( MapListActivity activity, int row, int id )
 	{
-		TextView view = (TextView)list( activity ).getChildAt( row ).findViewById( id );
+		TextView view = list( activity ).getChildAt( row ).findViewById( id );
 		return view.getVisibility() == View.VISIBLE ? view.getText().toString() : null;
 	}
 	
@@ -130,15 +130,15 @@ public class MapListActivityTest
 		
 		assertEquals( "Work|Holiday|Ideas|", texts( activity ));
 		assertNull( text( activity, 0, R.id.bottomtextmap ));
-		assertTrue( shows( (ImageView)list.getChildAt( 0 ).findViewById( R.id.imageViewPreviewArea ), R.drawable.folder ));
+		assertTrue( shows( list.getChildAt( 0 ).findViewById( R.id.imageViewPreviewArea ), R.drawable.folder ));
 		assertSame( ((MapListAdapter)list.getAdapter()).getPreviews().get( 1 ), ((BitmapDrawable)((ImageView)list.getChildAt( 1 ).findViewById( R.id.imageViewPreviewArea )).getDrawable()).getBitmap() );
-		assertTrue( shows( (ImageView)list.getChildAt( 2 ).findViewById( R.id.imageViewPreviewArea ), R.drawable.listplaceholder ));
+		assertTrue( shows( list.getChildAt( 2 ).findViewById( R.id.imageViewPreviewArea ), R.drawable.listplaceholder ));
 		assertEquals( "Modified 2 hours ago", text( activity, 2, R.id.bottomtextmap ));
 		
 		// rows added to a filled list keep each preview at its row
 		MapListAdapter adapter = (MapListAdapter)list.getAdapter();
 		adapter.addAll( Arrays.asList( new MapListItem( new FileDetails( map( "Later", null )))));
-		assertTrue( shows( (ImageView)adapter.getView( 3, null, list ).findViewById( R.id.imageViewPreviewArea ), R.drawable.listplaceholder ));
+		assertTrue( shows( adapter.getView( 3, null, list ).findViewById( R.id.imageViewPreviewArea ), R.drawable.listplaceholder ));
 		assertNotNull( adapter.getPreviews().get( 1 ));
 	}
 	
@@ -156,7 +156,7 @@ public class MapListActivityTest
 		controller.restart().start().resume();
 		
 		assertNotNull( adapter.getPreviews().get( 0 ));
-		assertFalse( shows( (ImageView)list( controller.get() ).getChildAt( 0 ).findViewById( R.id.imageViewPreviewArea ), R.drawable.listplaceholder ));
+		assertFalse( shows( list( controller.get() ).getChildAt( 0 ).findViewById( R.id.imageViewPreviewArea ), R.drawable.listplaceholder ));
 	}
 	
 	@Test
@@ -164,7 +164,7 @@ public class MapListActivityTest
 	{
 		new File( RuntimeEnvironment.getApplication().getFilesDir(), "maps/Work" ).mkdirs();
 		MapListActivity activity = start();
-		ImageView dropdown = (ImageView)list( activity ).getChildAt( 0 ).findViewById( R.id.imageViewViewArea );
+		ImageView dropdown = list( activity ).getChildAt( 0 ).findViewById( R.id.imageViewViewArea );
 		assertTrue( shows( dropdown, R.drawable.dropdownunselected32 ));
 		
 		PopupWindow menu = openMenu( activity, 0 );

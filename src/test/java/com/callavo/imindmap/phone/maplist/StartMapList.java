@@ -49,11 +49,11 @@ public class StartMapList
 		
 		MapListActivity activity = Robolectric.buildActivity( MapListActivity.class ).setup().get();
 		ShadowLooper.idleMainLooper();
-		ListView list = (ListView)activity.findViewById( R.id.ListViewMaps );
+		ListView list = activity.findViewById( R.id.ListViewMaps );
 		
 		for( int i = 0; i < list.getChildCount(); i++ )
 		{
-			TextView bottom = (TextView)list.getChildAt( i ).findViewById( R.id.bottomtextmap );
+			TextView bottom = list.getChildAt( i ).findViewById( R.id.bottomtextmap );
 			System.out.println( ((TextView)list.getChildAt( i ).findViewById( R.id.toptextmap )).getText() + ( bottom.getVisibility() == View.VISIBLE ? " | " + bottom.getText() : "" ));
 		}
 		
