@@ -99,8 +99,6 @@ final class MapItemTouchListener implements View.OnTouchListener
     		adapter.popupWindow.setBackgroundDrawable( new BitmapDrawable() );
  
     		adapter.popupWindow.showAsDropDown( v, 0, 0 );
-			
-	        adapter.popupWindow.showAsDropDown( v, 0, 0 );
 	    }
 		    	
 		return true;
