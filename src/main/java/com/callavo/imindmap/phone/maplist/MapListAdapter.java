@@ -55,21 +55,21 @@ public final class MapListAdapter extends ArrayAdapter
 		}
 	}
 	
-	public MapListAdapter( Context context, ArrayList resourceid, MapListListener listener )
+	public MapListAdapter( Context context, ArrayList items, MapListListener listener )
 	{
-		super( context, R.layout.mapslistadapterrow, resourceid );
+		super( context, R.layout.mapslistadapterrow, items );
 		
-		previews = buildPreviews( resourceid );
+		previews = buildPreviews( items );
 		
 		mapService = listener;
 	}
 
 	/**
-	 * The given preview list is used as is, so it must line up with resourceid by index.
+	 * The given preview list is used as is, so it must line up with items by index.
 	 */
-	public MapListAdapter( Context context, ArrayList resourceid, MapListListener listener, ArrayList preview )
+	public MapListAdapter( Context context, ArrayList items, MapListListener listener, ArrayList preview )
 	{
-		super( context, R.layout.mapslistadapterrow, resourceid );
+		super( context, R.layout.mapslistadapterrow, items );
 		
 		this.previews = preview;
 		
