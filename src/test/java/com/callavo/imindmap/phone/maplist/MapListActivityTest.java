@@ -43,7 +43,8 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 /**
- * Jobs 1, 2, 3, 11, 12 and 13 of the map list, through the launcher as the app starts it.
+ * The list, its previews, the row menu, opening a map, entering a folder and the view ids, through
+ * the launcher as the app starts it.
  */
 @RunWith( RobolectricTestRunner.class )
 public class MapListActivityTest

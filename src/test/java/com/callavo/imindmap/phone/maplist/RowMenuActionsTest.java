@@ -31,10 +31,10 @@ import java.text.DateFormat;
 import java.util.Date;
 
 /**
- * Jobs 4 to 10: the row menu's buttons, through the launcher as the app starts it.
+ * The row menu's buttons, through the launcher as the app starts it.
  */
 @RunWith( RobolectricTestRunner.class )
-public class MapJobsTest
+public class RowMenuActionsTest
 {
 	private File files = RuntimeEnvironment.getApplication().getFilesDir();
 	
